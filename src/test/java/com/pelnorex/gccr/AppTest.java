@@ -12,7 +12,7 @@ public class AppTest {
     @Test
     public void startsAndResolvesEveryId() throws Exception {
         var app = RuntimeEnvironment.getApplication();
-        assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+        assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
         for (var type : R.class.getDeclaredClasses()) {
             for (var field : type.getFields()) {
                 assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
